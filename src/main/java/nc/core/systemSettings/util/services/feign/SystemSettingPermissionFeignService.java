@@ -1,0 +1,10 @@
+package nc.core.systemSettings.util.services.feign;
+
+import nc.core.util.config.FeignConfig;
+import nc.core.util.interfaces.services.base.PermissionService;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(value = "systemSettingService", configuration = FeignConfig.class)
+public interface SystemSettingPermissionFeignService extends PermissionService {
+}
