@@ -1,0 +1,78 @@
+package nc.core.util.domain.resource;
+
+import java.sql.Timestamp;
+import java.util.UUID;
+
+import nc.core.util.enums.ResourceStatusEnum;
+
+public class ResourceDetails {
+
+	private UUID uuid;
+	private UUID ownerUuid;
+	private Timestamp createdDate;
+	private Timestamp lastModifiedDate;
+	private ResourceStatusEnum resourceStatusEnum;
+	private String resourceType;
+
+	public ResourceDetails(UUID uuid, UUID ownerUuid, Timestamp createdDate, Timestamp lastModifiedDate, ResourceStatusEnum resourceStatusEnum,
+			String resourceType) {
+		this.uuid = uuid;
+		this.ownerUuid = ownerUuid;
+		this.createdDate = createdDate;
+		this.lastModifiedDate = lastModifiedDate;
+		this.resourceStatusEnum = resourceStatusEnum;
+		this.resourceType = resourceType;
+	}
+
+	protected ResourceDetails() {
+	}
+
+	public UUID getUuid() {
+		return uuid;
+	}
+
+	public void setUuid(UUID uuid) {
+		this.uuid = uuid;
+	}
+
+	public UUID getOwnerUuid() {
+		return ownerUuid;
+	}
+
+	public void setOwnerUuid(UUID ownerUuid) {
+		this.ownerUuid = ownerUuid;
+	}
+
+	public Timestamp getCreatedDate() {
+		return createdDate;
+	}
+
+	public void setCreatedDate(Timestamp createdDate) {
+		this.createdDate = createdDate;
+	}
+
+	public Timestamp getLastModifiedDate() {
+		return lastModifiedDate;
+	}
+
+	public void setLastModifiedDate(Timestamp lastModifiedDate) {
+		this.lastModifiedDate = lastModifiedDate;
+	}
+
+	public ResourceStatusEnum getResourceStatusEnum() {
+		return resourceStatusEnum;
+	}
+
+	public void setResourceStatusEnum(ResourceStatusEnum resourceStatusEnum) {
+		this.resourceStatusEnum = resourceStatusEnum;
+	}
+
+	public String getResourceType() {
+		return resourceType;
+	}
+
+	public void setResourceType(String resourceType) {
+		this.resourceType = resourceType;
+	}
+
+}

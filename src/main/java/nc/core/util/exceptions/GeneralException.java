@@ -1,0 +1,18 @@
+package nc.core.util.exceptions;
+
+import nc.core.util.enums.AbstractMessageCodes;
+
+public class GeneralException extends RuntimeException {
+
+	private final AbstractMessageCodes messageCode;
+
+	public GeneralException(AbstractMessageCodes messageCode, String message) {
+		super(message);
+		this.messageCode = messageCode;
+	}
+
+	public AbstractMessageCodes getMessageCode() {
+		return messageCode;
+	}
+
+}

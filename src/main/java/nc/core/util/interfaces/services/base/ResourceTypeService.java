@@ -1,0 +1,4 @@
+package nc.core.util.interfaces.services.base;
+
+public interface ResourceTypeService {
+}
