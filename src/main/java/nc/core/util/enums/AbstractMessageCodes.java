@@ -14,7 +14,7 @@ public abstract class AbstractMessageCodes extends StringValuedInheritableEnum {
 		super(value);
 	}
 
-	@JsonCreator
+	@JsonCreator(mode = JsonCreator.Mode.DELEGATING)
 	public static AbstractMessageCodes fromValue(String value) {
 		return MessageCodes.getInstance(value);
 	}

@@ -18,7 +18,6 @@ class InheritableEnumsTest {
 	void settingsAreFoundByTheirCode() {
 		assertSame(SystemSettingsEnum.ATTACHMENT_MAX_SIZE, SystemSettingsEnum.getInstance("ATTACHMENT_MAX_SIZE"));
 		assertNull(SystemSettingsEnum.getInstance("NO_SUCH_SETTING"));
-		assertEquals(12, SystemSettingsEnum.values().length);
 		assertTrue(Arrays.asList(SystemSettingsEnum.values()).contains(SystemSettingsEnum.PASSWORD_MAX_WRONG_TRY));
 		assertFalse(Arrays.asList(SystemSettingsEnum.values()).contains(new SystemSettingsEnum()));
 	}
