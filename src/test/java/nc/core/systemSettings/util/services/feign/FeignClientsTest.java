@@ -1,11 +1,14 @@
 package nc.core.systemSettings.util.services.feign;
 
 import static nc.core.systemSettings.util.utils.domain.systemSetting.SystemSettingDetailsUtils.newSystemSettingDetails;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -13,22 +16,33 @@ import java.util.stream.Collectors;
 
 import example.SystemSettingsClientExample;
 import feign.FeignException;
+import nc.core.systemSettings.util.domain.restModule.RestModuleDetails;
+import nc.core.systemSettings.util.domain.restModule.RestModuleFilter;
+import nc.core.systemSettings.util.domain.restModule.RestModulePermissionCheck;
+import nc.core.systemSettings.util.domain.restModule.UserRestModulePermissionInfo;
+import nc.core.systemSettings.util.domain.systemDocuments.SystemDocumentDetails;
+import nc.core.systemSettings.util.domain.systemDocuments.SystemDocumentFilter;
 import nc.core.systemSettings.util.domain.systemMessages.SystemMessageDetails;
 import nc.core.systemSettings.util.domain.systemSettings.SystemSettingDetails;
 import nc.core.systemSettings.util.domain.systemSettings.SystemSettingList;
 import nc.core.systemSettings.util.utils.domain.systemMessage.SystemMessageDetailsUtils;
 import nc.core.systemSettings.util.utils.domain.systemSetting.SystemSettingDetailsUtils;
 import nc.core.systemSettings.util.utils.domain.systemSetting.SystemSettingParserUtils;
+import nc.core.systemSettings.util.utils.enums.SystemDocumentsEnum;
 import nc.core.systemSettings.util.utils.enums.SystemSettingsEnum;
 import nc.core.systemutil.enums.FieldTypeEnum;
 import nc.core.systemutil.enums.LocaleEnum;
+import nc.core.util.configs.AuthenticationToken;
+import nc.core.util.domain.simpleFile.SimpleFileDetails;
 import nc.core.util.enums.MessageCodes;
+import nc.core.util.utils.stringValue.StringValueDetailsUtils;
 import systemSettingService.SystemSettingServiceStandIn;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
  * The library's Feign clients, in a client application as the maker's services join them (the example's), against the stand-in systemSettingService.
@@ -124,6 +138,71 @@ class FeignClientsTest {
 		assertEquals("Netinkama reikšmė", message.getStringValueDetailsList().get(0).getValue());
 		assertEquals(LocaleEnum.en, message.getStringValueDetailsList().get(1).getLocale());
 		assertEquals("Wrong value", message.getStringValueDetailsList().get(1).getValue());
+	}
+
+	private static List<String> names(List<RestModuleDetails> modules) {
+		return modules.stream().map(RestModuleDetails::getName).toList();
+	}
+
+	@Test
+	void restModulesAreSyncedListedAndChecked() {
+		RestModuleFeignService restModules = client.getBean(RestModuleFeignService.class);
+		assertEquals(3, restModules.sync(List.of(new RestModuleDetails("Setting list", "/systemSettings", RequestMethod.POST),
+				new RestModuleDetails("Setting set", "/systemSetting", RequestMethod.POST),
+				new RestModuleDetails("Message list", "/systemMessages", RequestMethod.GET))).size());
+
+		assertEquals(List.of("Setting set"),
+				names(restModules.list(new RestModuleFilter(null, "/systemSetting", RequestMethod.POST, true, 1, 10, null, null)).getRestModuleDetailsList()));
+		assertEquals(List.of("Setting list", "Setting set"),
+				names(restModules.list(new RestModuleFilter(null, "/systemSetting", RequestMethod.POST, false, 1, 10, null, null)).getRestModuleDetailsList()));
+		assertEquals(List.of("Setting list", "Message list"), names(restModules.list(List.of(new RestModuleFilter("list", null, null, false, 1, 10, null, null),
+				new RestModuleFilter(null, "/systemMessages", RequestMethod.GET, true, 1, 10, null, null))).getDetailsList()));
+
+		UserRestModulePermissionInfo synced = restModules
+				.hasPermissionToRestModule(new RestModulePermissionCheck("/systemMessages", RequestMethod.GET, new AuthenticationToken("jonas")));
+		assertTrue(synced.isAuthorized());
+		assertEquals("jonas", synced.getAuthenticationToken().getUserName());
+		assertFalse(restModules.hasPermissionToRestModule(new RestModulePermissionCheck("/unknown", RequestMethod.GET, new AuthenticationToken("jonas")))
+				.isAuthorized());
+	}
+
+	@Test
+	void instructionsAreSavedReadAndListed() {
+		InstructionFeignService instructions = client.getBean(InstructionFeignService.class);
+		SimpleFileDetails saved = instructions.save(new SimpleFileDetails(null, "manual.txt", "Naudotojo vadovas".getBytes(UTF_8)));
+		instructions.save(new SimpleFileDetails(null, "faq.txt", "DUK".getBytes(UTF_8)));
+
+		SimpleFileDetails read = instructions.get(saved.getUuid());
+		assertEquals("manual.txt", read.getFileName());
+		assertEquals("Naudotojo vadovas", new String(read.getContent(), UTF_8));
+		assertEquals(List.of("manual.txt", "faq.txt"), instructions.list(true).getSimpleFileDetailsList().stream().map(SimpleFileDetails::getFileName).toList());
+	}
+
+	/** A service's own documents, as the maker's services extend the inheritable enum. */
+	static class OwnDocuments extends SystemDocumentsEnum {
+		static final SystemDocumentsEnum PRIVACY_POLICY = new OwnDocuments("PRIVACY_POLICY");
+
+		OwnDocuments(String value) {
+			super(value);
+		}
+	}
+
+	@Test
+	void documentsAreSavedReadByTheirEnumAndListed() {
+		SystemDocumentFeignService documents = client.getBean(SystemDocumentFeignService.class);
+		for (SystemDocumentsEnum document : List.of(SystemDocumentsEnum.TERMS_OF_USE, OwnDocuments.PRIVACY_POLICY)) {
+			documents.save(new SystemDocumentDetails(null, null, null, null, null, document,
+					StringValueDetailsUtils.newStringValueDetailsList(document + " lt", document + " en")));
+		}
+
+		SystemDocumentDetails terms = documents.get(SystemDocumentsEnum.TERMS_OF_USE);
+		assertSame(SystemDocumentsEnum.TERMS_OF_USE, terms.getSystemDocumentsEnum());
+		assertNotNull(terms.getUuid());
+		assertEquals(LocaleEnum.lt, terms.getDocumentTextTranslationList().get(0).getLocale());
+		assertEquals("TERMS_OF_USE lt", terms.getDocumentTextTranslationList().get(0).getValue());
+		assertEquals("TERMS_OF_USE en", terms.getDocumentTextTranslationList().get(1).getValue());
+		assertSame(OwnDocuments.PRIVACY_POLICY, documents.get(OwnDocuments.PRIVACY_POLICY).getSystemDocumentsEnum());
+		assertEquals(2, documents.list(new SystemDocumentFilter(1, 10, null, null)).getTotalElements());
 	}
 
 }

@@ -32,8 +32,8 @@ class InheritableEnumsTest {
 	@Test
 	void documentsAreFoundByTheirCode() {
 		assertSame(SystemDocumentsEnum.TERMS_OF_USE, SystemDocumentsEnum.getInstance("TERMS_OF_USE"));
-		assertNull(SystemDocumentsEnum.getInstance("PRIVACY_POLICY"));
-		assertEquals(1, SystemDocumentsEnum.values().length);
+		assertNull(SystemDocumentsEnum.getInstance("NO_SUCH_DOCUMENT"));
+		assertTrue(Arrays.asList(SystemDocumentsEnum.values()).contains(SystemDocumentsEnum.TERMS_OF_USE));
 	}
 
 }
