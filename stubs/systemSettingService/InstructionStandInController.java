@@ -20,7 +20,7 @@ public class InstructionStandInController implements InstructionService {
 	private final Map<UUID, SimpleFileDetails> instructions = new LinkedHashMap<UUID, SimpleFileDetails>();
 
 	@Override
-	public synchronized SimpleFileList list(boolean checkPermision) {
+	public synchronized SimpleFileList list(boolean checkPermission) {
 		return new SimpleFileList(instructions.size(), instructions.size(), new ArrayList<SimpleFileDetails>(instructions.values()));
 	}
 

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 public interface InstructionService {
 
     @RequestMapping(value = RestUrl.instructionList, method = RequestMethod.GET)
-    SimpleFileList list(@RequestParam(value = "checkPermission", defaultValue = "true") boolean checkPermision);
+    SimpleFileList list(@RequestParam(value = "checkPermission", defaultValue = "true") boolean checkPermission);
 
     @RequestMapping(value = RestUrl.instructionGet, method = RequestMethod.GET)
     SimpleFileDetails get(@RequestParam(value = "uuid") UUID uuid);
