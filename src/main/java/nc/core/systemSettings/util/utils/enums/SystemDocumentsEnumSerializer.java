@@ -13,7 +13,7 @@ public class SystemDocumentsEnumSerializer extends JsonSerializer<SystemDocument
 	public void serialize(SystemDocumentsEnum value, JsonGenerator gen,
 			SerializerProvider serializers) throws IOException,
 			JsonProcessingException {
-		gen.writeString((String) value.getValue());
+		gen.writeString(value.getValue());
 	}
 
 }

@@ -11,7 +11,7 @@ public class SystemSettingsEnumSerializer extends JsonSerializer<SystemSettingsE
 
 	@Override
 	public void serialize(SystemSettingsEnum value, JsonGenerator gen, SerializerProvider serializers)throws IOException, JsonProcessingException {
-		gen.writeString((String)value.getValue());
+		gen.writeString(value.getValue());
 	}
 
 }
