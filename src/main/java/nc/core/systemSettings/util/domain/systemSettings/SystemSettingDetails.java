@@ -97,7 +97,6 @@ public class SystemSettingDetails extends ResourceDetails {
 	 */
 	@JsonIgnore
 	public static String getValue(SystemSettingDetails details, String defaultValue) {
-		String value = (details != null && StringUtils.isNotBlank(details.getValue())) ? details.getValue() : defaultValue;
-		return value;
+		return (details != null && StringUtils.isNotBlank(details.getValue())) ? details.getValue() : defaultValue;
 	}
 }
